@@ -46,6 +46,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wlp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         wlp.height =ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wlp);
 
     }
     /**
